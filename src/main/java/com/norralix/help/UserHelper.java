@@ -12,9 +12,9 @@ public class UserHelper {
 	 */
 	public static <T> boolean saveGson(Context context, String key, T t) {
 		Gson gson = new Gson();
-		String user = gson.toJson(t);
+		String json = gson.toJson(t);
 		MMKV kv = MMKV.defaultMMKV();
-		return kv.encode(key, user);
+		return kv.encode(key, json);
 	}
 
 	/**
@@ -22,12 +22,12 @@ public class UserHelper {
 	 */
 	public static <T> T getGson(Context context, String key, Class<T> t) {
 		MMKV kv = MMKV.defaultMMKV();
-		String userjson = kv.decodeString(key);
+		String json = kv.decodeString(key);
 		try {
 			Gson gson = new Gson();
 			// A missing key gives a null string, which Gson turns into null; malformed JSON is
 			// caught below and also yields null.
-			return gson.fromJson(userjson, t);
+			return gson.fromJson(json, t);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
