@@ -38,8 +38,7 @@ public class UserHelper {
 	 * 取出指定的用户系信息
 	 */
 	public static <T> T getUser(Context context, Class<T> t) {
-		T t1 = getGson(context, "userjson", t);
-		return t1;
+		return getGson(context, "userjson", t);
 	}
 
 	/**
